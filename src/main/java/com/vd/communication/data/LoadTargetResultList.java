@@ -1,0 +1,4 @@
+package com.vd.communication.data;
+
+public class LoadTargetResultList {
+}
